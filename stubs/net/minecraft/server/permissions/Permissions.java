@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's permission levels
+package net.minecraft.server.permissions;
+
+public interface Permissions {
+	int COMMANDS_MODERATOR = 2;
+}
